@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyRealisticresources{
+
+    public void registerRenderers(Realisticresources modInstance){
+
+    }
+}
