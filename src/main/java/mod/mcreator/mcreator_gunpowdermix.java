@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_gunpowdermix extends mcreator_ElementRealisticresources {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		GameRegistry.addShapelessRecipe(new ItemStack(Items.GUNPOWDER, 2), mcreator_niterdust.block, mcreator_sulfurcrystal.block, Items.COAL);
+	}
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+
+public class mcreator_niterOre extends mcreator_ElementRealisticresources {
+
+	public static final Block block = ore("niterore", mcreator_niterdust.block);
+
+	public mcreator_niterOre() {
+		super(block, 10);
+	}
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_niterdust extends mcreator_ElementRealisticresources {
+
+	public static final Item block = new Item().setRegistryName("niterdust");
+
+	public mcreator_niterdust() {
+		super(block);
+	}
+}
