@@ -9,9 +9,9 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-	public final WorldProvider field_73011_w;
+	public final WorldProvider provider;
 	public final Map<BlockPos, Block> blocks = new HashMap<>();
 
-	public World(int dimension) { field_73011_w = new WorldProvider(dimension); }
+	public World(int dimension) { provider = new WorldProvider(dimension); }
 	public boolean setBlockState(BlockPos pos, IBlockState state, int flags) { blocks.put(pos, state.getBlock()); return true; }
 }

@@ -96,45 +96,45 @@ public class Realisticresources implements IFuelHandler, IWorldGenerator
 		chunkX *= 16;
 		// For example, chunk 3 starts at block 48 and chunk -2 starts at block -32.
 		chunkZ *= 16;
-		if(world.field_73011_w.getDimension() == -1)
+		if(world.provider.getDimension() == -1)
 			niterDust.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0)
+		if(world.provider.getDimension() == 0)
 			niterDust.generateSurface(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == -1)
+		if(world.provider.getDimension() == -1)
 			sulfurCrystal.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0)
+		if(world.provider.getDimension() == 0)
 			sulfurCrystal.generateSurface(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == -1)
+		if(world.provider.getDimension() == -1)
 			niterOre.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0)
+		if(world.provider.getDimension() == 0)
 			niterOre.generateSurface(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == -1)
+		if(world.provider.getDimension() == -1)
 			sulfurOre.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0)
+		if(world.provider.getDimension() == 0)
 			sulfurOre.generateSurface(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == -1)
+		if(world.provider.getDimension() == -1)
 			fossilOre.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0)
+		if(world.provider.getDimension() == 0)
 			fossilOre.generateSurface(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == -1)
+		if(world.provider.getDimension() == -1)
 			slimeOre.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0)
+		if(world.provider.getDimension() == 0)
 			slimeOre.generateSurface(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == -1)
+		if(world.provider.getDimension() == -1)
 			smeltedSlime.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0)
+		if(world.provider.getDimension() == 0)
 			smeltedSlime.generateSurface(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == -1)
+		if(world.provider.getDimension() == -1)
 			fireChargeMix.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0)
+		if(world.provider.getDimension() == 0)
 			fireChargeMix.generateSurface(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == -1)
+		if(world.provider.getDimension() == -1)
 			gunpowderMix.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0)
+		if(world.provider.getDimension() == 0)
 			gunpowderMix.generateSurface(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == -1)
+		if(world.provider.getDimension() == -1)
 			stringRecipe.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0)
+		if(world.provider.getDimension() == 0)
 			stringRecipe.generateSurface(world, random, chunkX, chunkZ);
 	}
 
