@@ -9,6 +9,6 @@ public class mcreator_firechargemix extends mcreator_ElementRealisticresources {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addShapelessRecipe(new ItemStack(Items.FIRE_CHARGE, 3), Items.GUNPOWDER, mcreator_sulfurcrystal.block, Items.COAL);
+		GameRegistry.addShapelessRecipe(new ItemStack(Items.FIRE_CHARGE, 3), Items.GUNPOWDER, mcreator_sulfurcrystal.item, Items.COAL);
 	}
 }

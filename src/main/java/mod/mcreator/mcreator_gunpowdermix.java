@@ -9,6 +9,6 @@ public class mcreator_gunpowdermix extends mcreator_ElementRealisticresources {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addShapelessRecipe(new ItemStack(Items.GUNPOWDER, 2), mcreator_niterdust.block, mcreator_sulfurcrystal.block, Items.COAL);
+		GameRegistry.addShapelessRecipe(new ItemStack(Items.GUNPOWDER, 2), mcreator_niterdust.item, mcreator_sulfurcrystal.item, Items.COAL);
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.block.Block;
 
 public class mcreator_niterOre extends mcreator_ElementRealisticresources {
 
-	public static final Block block = ore("niterore", mcreator_niterdust.block);
+	public static final Block block = ore("niterore", mcreator_niterdust.item);
 
 	public mcreator_niterOre() {
 		super(block, 10);

@@ -5,14 +5,14 @@ import net.minecraft.item.ItemStack;
 
 public class mcreator_sulfurcrystal extends mcreator_ElementRealisticresources {
 
-	public static final Item block = new Item().setRegistryName("sulfurcrystal");
+	public static final Item item = new Item().setRegistryName("sulfurcrystal");
 
 	public mcreator_sulfurcrystal() {
-		super(block);
+		super(item);
 	}
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		return fuel.getItem() == block ? 800 : 0;
+		return fuel.getItem() == item ? 800 : 0;
 	}
 }

@@ -31,7 +31,7 @@ public class RealisticresourcesTest {
 		Realisticresources mod = (Realisticresources) Loader.load(Realisticresources.class, Side.SERVER);
 		assertEquals(CommonProxyRealisticresources.class, Realisticresources.proxy.getClass());
 		Block[] ores = {mcreator_niterOre.block, mcreator_sulfurOre.block, mcreator_fossilOre.block, mcreator_slimeOre.block};
-		Item[] drops = {mcreator_niterdust.block, mcreator_sulfurcrystal.block, Items.BONE, Item.getItemFromBlock(ores[3])};
+		Item[] drops = {mcreator_niterdust.item, mcreator_sulfurcrystal.item, Items.BONE, Item.getItemFromBlock(ores[3])};
 		for (int i = 0; i < 4; i++) {
 			assertTrue(GameRegistry.REGISTERED.containsAll(List.of(ores[i], Item.getItemFromBlock(ores[i]), drops[i % 2])));
 			assertEquals(drops[i], ores[i].getItemDropped(null, null, 0));
